@@ -124,8 +124,9 @@ public class Main2Activity extends AppCompatActivity {
     }
     //opens main screen
     public void openMainActivity() {
-        // This opens the main screen without finishing this one.
+        // This goes back to the main screen and finishes the screens above it.
         Intent intent = new Intent( this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

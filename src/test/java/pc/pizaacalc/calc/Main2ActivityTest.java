@@ -43,6 +43,9 @@ public class Main2ActivityTest {
         // an empty form counts as 0 and clears what the last click read
         assertEquals("0 0 0 0 0 Total PU: 0.0 | You should order: 0 Large, 0 Medium, and 0 Small pizzas.",
                 enter("", "", "", "", ""));
+        // a count too long for an int is cut to nine digits
+        assertEquals("999999999 0 0 0 0 Total PU: 9.99999999E8 | You should order: 324806005 Large, 1 Medium, and 0 Small pizzas.",
+                enter("99999999999", "", "", "", ""));
     }
 
     @Test
