@@ -32,7 +32,7 @@ public class Main2Activity extends AppCompatActivity {
         //Text input
         m1Input = findViewById(R.id.editText2);
         m2Input = findViewById(R.id.editText3);
-        m3Input = findViewById((R.id.editText4));
+        m3Input = findViewById(R.id.editText4);
         f1Input = findViewById(R.id.editText5);
         c1Input = findViewById(R.id.editText6);
 
@@ -76,8 +76,8 @@ public class Main2Activity extends AppCompatActivity {
                 double pu = m1*1+m2*1.3+m3*1+f1*1+c1*0.3;
                 // The weights are 1.3 for m2, 0.3 for c1 and 1 for the rest, so m2 = 2 and c1 = 1
                 // give pu = 2.9.
-                String data = String.valueOf(m1) + " " + String.valueOf(m2) + " " + String.valueOf(m3) + " " + String.valueOf(f1) + " "
-                        + String.valueOf(c1) + " Total PU: " + String.valueOf(pu);
+                String data = m1 + " " + m2 + " " + m3 + " " + f1 + " "
+                        + c1 + " Total PU: " + pu;
                 // as many large pizzas as fit, the remainder decides on one medium or small pizza
                 int lPizzas = 0;
                 int mPizzas = 0;
@@ -102,8 +102,8 @@ public class Main2Activity extends AppCompatActivity {
                     else if (pu > 1.8)
                         mPizzas = 1;
                 }
-                String res = "You should order: " + String.valueOf(lPizzas) + " Large, " + String.valueOf(mPizzas) + " Medium, and "
-                        + String.valueOf(sPizzas) + " Small pizzas.";
+                String res = "You should order: " + lPizzas + " Large, " + mPizzas + " Medium, and "
+                        + sPizzas + " Small pizzas.";
 
                 dataTest.setText(data);
                 resultText.setText(res);
